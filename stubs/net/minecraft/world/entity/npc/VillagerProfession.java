@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's VillagerProfession.
+package net.minecraft.world.entity.npc;
+public record VillagerProfession(String name) {
+}
