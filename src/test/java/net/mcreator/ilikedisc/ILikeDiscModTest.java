@@ -58,6 +58,7 @@ class ILikeDiscModTest {
 	void givesTheDiscCollectorSixOffersByLevel() {
 		Map<Integer, List<Item>> sold = new HashMap<>();
 		ModLoader.TRADES.get(new ResourceLocation("i_like_disc:disc_colector")).forEach((level, offers) -> sold.put(level, offers.stream().map(offer -> offer.forSale().item()).toList()));
+		ModLoader.TRADES.values().forEach(levels -> levels.values().forEach(offers -> offers.forEach(offer -> assertTrue(offer.forSale().count() <= offer.forSale().item().properties.stacksTo(), offer.toString()))));
 		assertEquals(Map.of(1, List.of(PACE_MUSIC_DISC.get(), QUEST_MUSIC_DISC.get(), Blocks.f_50131_.m_5456_(), EMPY_DISC.get()), 2, List.of(DISC_404_MUSIC_DISC.get()), 3, List.of(WAVING_SEAS_MUSIC_DISC.get()), 4, List.of(), 5, List.of()), sold);
 	}
 
