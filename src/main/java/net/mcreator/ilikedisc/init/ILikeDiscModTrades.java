@@ -30,9 +30,9 @@ public class ILikeDiscModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 26), new ItemStack(Items.f_42417_, 13), new ItemStack(ILikeDiscModItems.DISC_404_MUSIC_DISC.get()), 1, 20, 1f));
 			// Single-price form with no second cost item.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(ILikeDiscModItems.QUEST_MUSIC_DISC.get()), 10, 5, 0.08f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42383_), new ItemStack(Items.f_42616_, 12), new ItemStack(ILikeDiscModItems.WAVING_SEAS_MUSIC_DISC.get(), (int) (1)), 17, 9, 0.18f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42383_), new ItemStack(Items.f_42616_, 12), new ItemStack(ILikeDiscModItems.WAVING_SEAS_MUSIC_DISC.get(), 1), 17, 9, 0.18f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(Blocks.f_50131_), 20, 2, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(Items.f_42398_, 17), new ItemStack(ILikeDiscModItems.EMPY_DISC.get(), (int) (2)), 26, 3, 0.5f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(Items.f_42398_, 17), new ItemStack(ILikeDiscModItems.EMPY_DISC.get(), 2), 26, 3, 0.5f));
 		}
 	}
 }
